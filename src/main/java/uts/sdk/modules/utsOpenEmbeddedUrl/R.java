@@ -1,0 +1,6 @@
+package uts.sdk.modules.utsOpenEmbeddedUrl;
+
+public final class R {
+    private R() {
+    }
+}
