@@ -28,13 +28,14 @@ val openEmbeddedUrl = fun(options: OpenEmbeddedUrlOptions?) {
         val uri = Uri.parse(trimmed)
         val customTabsIntent = CustomTabsIntent.Builder().build()
         customTabsIntent.launchUrl(activity, uri)
-        options.success?.invoke()
-        options.complete?.invoke()
     } catch (e: Throwable) {
-        // Any throw, such as no activity handling the intent, ends in fail then complete, with the
-        // exception text in the message.
+        // A launch throw, such as no activity handling the intent, ends in fail then complete, with
+        // the exception text in the message.
         notifyFail(options, "openEmbeddedUrl:fail $e")
+        return
     }
+    options.success?.invoke()
+    options.complete?.invoke()
 }
 
 /**

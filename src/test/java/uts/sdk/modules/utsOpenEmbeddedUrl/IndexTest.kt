@@ -43,6 +43,8 @@ class IndexTest {
     fun openEmbeddedUrlLaunchesTrimmedAddress() {
         openEmbeddedUrl(options("  https://example.com/a  "))
         assertLaunched("https://example.com/a")
+        runCatching { openEmbeddedUrl(options("b").apply { success = { error("") } }) }
+        assertEquals(2, calls.size)
     }
 
     @Test
